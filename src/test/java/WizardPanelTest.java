@@ -48,15 +48,16 @@ public class WizardPanelTest {
     }
 
     /**
-     * Selects the radio button of a choice on the page shown.
+     * Selects the radio button of a choice on the page shown and presses Submit.
      */
-    private void choose(WizardPanel panel, String choice) {
+    private void submit(WizardPanel panel, String choice) {
         for (Component component : panel.choicePanel.getComponents()) {
             JRadioButton button = (JRadioButton) component;
             if (button.getText().equals(choice)) {
                 button.doClick();
             }
         }
+        panel.submitButton.doClick();
     }
 
     /**
@@ -104,12 +105,10 @@ public class WizardPanelTest {
         WizardPanel panel = newPanel(0);
         panel.nextButton.doClick();
         panel.nextButton.doClick();
-        choose(panel, "blue");
-        panel.submitButton.doClick();
+        submit(panel, "blue");
         assertEquals("Correct.", panel.status.getText());
         panel.nextButton.doClick();
-        choose(panel, "red");
-        panel.submitButton.doClick();
+        submit(panel, "red");
         assertEquals("Incorrect.", panel.status.getText());
         assertEquals(List.of("1: blue", "2: red"), Files.readAllLines(answersFile.toPath()));
     }
@@ -122,11 +121,9 @@ public class WizardPanelTest {
         WizardPanel panel = newPanel(3600);
         panel.nextButton.doClick();
         panel.nextButton.doClick();
-        choose(panel, "blue");
-        panel.submitButton.doClick();
+        submit(panel, "blue");
         panel.nextButton.doClick();
-        choose(panel, "red");
-        panel.submitButton.doClick();
+        submit(panel, "red");
         assertEquals(List.of("1: blue"), Files.readAllLines(answersFile.toPath()));
     }
 }
