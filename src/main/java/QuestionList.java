@@ -18,15 +18,6 @@ public class QuestionList {
     }
 
     /**
-     * Adds all questions of another list at the end of this one, in their order.
-     *
-     * @param other the list whose questions are added
-     */
-    public void addAll(QuestionList other) {
-        questions.addAll(other.questions);
-    }
-
-    /**
      * Gets the number of questions.
      *
      * @return how many questions the list holds

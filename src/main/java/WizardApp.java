@@ -11,10 +11,6 @@ public class WizardApp {
      */
     private static void createAndShowGUI() {
 
-        // This is the list handed to WizardPanel at the end. It gets nothing until the addAll call
-        // after the last question, so questions must be built into the other list first.
-        QuestionList questionList = new QuestionList();
-
         // Each question goes into this list in the order it is built below, from question through
         // question43, which makes 44 questions.
         QuestionList questions = new QuestionList();
@@ -1122,9 +1118,6 @@ public class WizardApp {
         question43.shuffleChoices();
         questions.add(question43);
 
-        // This is the only call that fills questionList. Anything added to questions after this
-        // line is not part of this call.
-        questionList.addAll(questions);
         // The same chapterId goes to both WizardPanel and WizardFrame.create. Keeping it in one
         // variable keeps the two calls in step.
         String chapterId = "ch3";
@@ -1149,7 +1142,7 @@ public class WizardApp {
                         "To understand how to access instance variables and local variables." + "\n" +
                         "To be able to write javadoc comments." + "\n" +
                         "To implement classes for drawing graphical shapes." + "\n",
-                questionList
+                questions
         );
         // This is set on the panel before WizardFrame.create receives it, so the frame gets a
         // panel that already has this interval.

@@ -39,10 +39,8 @@ public class WizardPanelTest {
             question.shuffleChoices();
             questions.add(question);
         }
-        QuestionList questionList = new QuestionList();
-        questionList.addAll(questions);
         WizardPanel panel = new WizardPanel(WizardPanel.Mode.TEST_APP, "wizardtest",
-                "Intro", "Goals", questionList);
+                "Intro", "Goals", questions);
         panel.setBackupInterval(backupInterval);
         return panel;
     }
